@@ -1,0 +1,9 @@
+// Stands in for Minecraft 1.20.1's RegistryAccess.
+package net.minecraft.core;
+
+import net.minecraft.resources.ResourceKey;
+
+public interface RegistryAccess {
+	/** registryOrThrow */
+	<E> Registry<E> m_175515_(ResourceKey<? extends Registry<? extends E>> key);
+}
