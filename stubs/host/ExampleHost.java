@@ -80,15 +80,21 @@ public final class ExampleHost {
 	@SuppressWarnings("unchecked")
 	public ExampleHost(String kind, double distance) {
 		server.setBlock(BlockPos.ZERO, Blocks.STONE.defaultBlockState());
-		server.setBlock(BlockPos.m_274561_(distance + 0.5, 0, 0.5), Blocks.STONE.defaultBlockState());
-		target = KINDS.get(kind).create(server);
-		target.setPos(distance + 0.5, 1, 0.5);
-		server.addFreshEntity(target);
+		target = place(kind, distance + 0.5);
 		ForgeSpawnEggItem egg = (ForgeSpawnEggItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("raxiores_april_fool_lol", "spinosaurus_spawn_egg"));
 		spinosaurus = (SpinosaurusEntity) egg.useOn(server, BlockPos.ZERO);
 		clientCopy = (SpinosaurusEntity) ((PlayMessages.SpawnEntity) spinosaurus.m_5654_()).handle(client);
 		EntityRendererProvider<SpinosaurusEntity> provider = (EntityRendererProvider<SpinosaurusEntity>) loader.renderers.get(spinosaurus.getType());
 		renderer = provider.create(new EntityRendererProvider.Context(loader.layerDefinitions));
+	}
+
+	/** A creature of the kind standing on a block at x along the line z 0.5, added to the server level. */
+	public LivingEntity place(String kind, double x) {
+		server.setBlock(BlockPos.m_274561_(x, 0, 0.5), Blocks.STONE.defaultBlockState());
+		LivingEntity entity = KINDS.get(kind).create(server);
+		entity.setPos(x, 1, 0.5);
+		server.addFreshEntity(entity);
+		return entity;
 	}
 
 	/** One server tick, then what the game's packets carry to the client copy, then one client tick. */

@@ -22,18 +22,9 @@ import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
 
 class SpinosaurusJobsTest {
-	private static LivingEntity place(ExampleHost host, String kind, double x) {
-		LivingEntity entity = ExampleHost.KINDS.get(kind).create(host.server);
-		host.server.setBlock(BlockPos.m_274561_(x, 0, 0.5), Blocks.STONE.defaultBlockState());
-		entity.setPos(x, 1, 0.5);
-		host.server.addFreshEntity(entity);
-		return entity;
-	}
-
 	private static <T> T data(SpinosaurusEntity spino, EntityDataAccessor<T> key) {
 		return spino.m_20088_().m_135370_(key);
 	}
@@ -55,7 +46,7 @@ class SpinosaurusJobsTest {
 	@Test
 	void huntTakesAPlayerBeforeANearerPigAndClosesInByPushes() {
 		ExampleHost host = new ExampleHost("pig", 6);
-		LivingEntity player = place(host, "player", 12.5);
+		LivingEntity player = host.place("player", 12.5);
 		set(host.spinosaurus, SpinosaurusEntity.DATA_roar_cool, 0);
 		host.tick();
 		assertSame(player, host.spinosaurus.m_5448_());
@@ -67,7 +58,7 @@ class SpinosaurusJobsTest {
 	@Test
 	void biteHurtsTheTargetAloneFiveTicksAfterItStartsAndRepeatsEvery17Ticks() {
 		ExampleHost host = new ExampleHost("player", 3.5);
-		LivingEntity pig = place(host, "pig", -2);
+		LivingEntity pig = host.place("pig", -2);
 		set(host.spinosaurus, SpinosaurusEntity.DATA_roar_cool, 0);
 		int bite = tickUntilBite(host, 20);
 		for (int tick = 1; tick <= 4; tick++) {
@@ -198,8 +189,8 @@ class SpinosaurusJobsTest {
 	void anotherEntityReadsTheCountersAsZero() {
 		ExampleHost host = new ExampleHost("player", 200);
 		host.spinosaurus.discard();
-		Mob pig = (Mob) place(host, "pig", 3.5);
-		LivingEntity player = place(host, "player", 1.5);
+		Mob pig = (Mob) host.place("pig", 3.5);
+		LivingEntity player = host.place("player", 1.5);
 		pig.setTarget(player);
 		for (int tick = 0; tick < 40; tick++) {
 			SpinosaurusTickUpdateProcedure.execute(host.server, pig.m_20185_(), pig.m_20186_(), pig.m_20189_(), pig);

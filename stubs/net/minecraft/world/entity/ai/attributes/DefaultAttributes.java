@@ -10,9 +10,9 @@ import net.minecraft.world.entity.Mob;
 
 public class DefaultAttributes {
 	public static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> SUPPLIERS = new HashMap<>();
+	private static final AttributeSupplier MOB_DEFAULTS = Mob.m_21552_().m_22265_();
 
 	public static AttributeSupplier getSupplier(EntityType<? extends LivingEntity> type) {
-		AttributeSupplier supplier = SUPPLIERS.get(type);
-		return supplier != null ? supplier : Mob.m_21552_().m_22265_();
+		return SUPPLIERS.getOrDefault(type, MOB_DEFAULTS);
 	}
 }
