@@ -26,7 +26,8 @@ public class SpinoAttackProcedure {
 			animatable.m_20088_().m_135381_(SpinosaurusEntity.DATA_attack_cool, 0);
 		if (entity instanceof SpinosaurusEntity animatable)
 			animatable.m_20088_().m_135381_(SpinosaurusEntity.DATA_attacking, 15);
-		entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()));
+		entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null)).m_20185_(),
+				((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null)).m_20186_(), ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null)).m_20189_()));
 		// the damage lands a few ticks after the attack animation starts
 		RaxioresAprilFoolLolMod.queueServerWork(6, () -> {
 			// The target is checked again when the queued work runs, because it may have been lost
