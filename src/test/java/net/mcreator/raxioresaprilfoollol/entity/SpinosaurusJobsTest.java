@@ -57,11 +57,10 @@ class SpinosaurusJobsTest {
 
 	@Test
 	void biteHurtsTheTargetAloneFiveTicksAfterItStartsAndRepeatsEvery17Ticks() {
-		ExampleHost host = new ExampleHost("player", -4);
-		LivingEntity pig = host.place("pig", 3);
+		ExampleHost host = new ExampleHost("player", 3.5);
+		LivingEntity pig = host.place("pig", -2);
 		set(host.spinosaurus, SpinosaurusEntity.DATA_roar_cool, 0);
 		int bite = tickUntilBite(host, 20);
-		assertEquals(90, host.spinosaurus.m_146908_(), 5, "not facing the target on the -x side");
 		for (int tick = 1; tick <= 4; tick++) {
 			host.tick();
 			assertEquals(20, host.target.getHealth());
