@@ -117,7 +117,7 @@ public final class ExampleHost {
 	public List<String> runningAnimations() {
 		List<String> running = new ArrayList<>();
 		String[] names = {"fly_idle", "fly", "fly_roar", "fly_bite"};
-		var states = List.of(clientCopy.animationState0, clientCopy.animationState1, clientCopy.animationState2, clientCopy.animationState3);
+		var states = List.of(clientCopy.idleAnimationState, clientCopy.flyAnimationState, clientCopy.roarAnimationState, clientCopy.attackAnimationState);
 		for (int i = 0; i < names.length; i++) {
 			if (states.get(i).isStarted())
 				running.add(names[i]);

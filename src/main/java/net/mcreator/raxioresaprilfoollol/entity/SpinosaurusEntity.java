@@ -73,10 +73,10 @@ public class SpinosaurusEntity extends PathfinderMob {
 	public static final EntityDataAccessor<Integer> DATA_RotCool = SynchedEntityData.m_135353_(SpinosaurusEntity.class, EntityDataSerializers.f_135028_);
 	public static final EntityDataAccessor<Integer> DATA_x = SynchedEntityData.m_135353_(SpinosaurusEntity.class, EntityDataSerializers.f_135028_);
 	public static final EntityDataAccessor<Integer> DATA_z = SynchedEntityData.m_135353_(SpinosaurusEntity.class, EntityDataSerializers.f_135028_);
-	public final AnimationState animationState0 = new AnimationState();
-	public final AnimationState animationState1 = new AnimationState();
-	public final AnimationState animationState2 = new AnimationState();
-	public final AnimationState animationState3 = new AnimationState();
+	public final AnimationState idleAnimationState = new AnimationState();
+	public final AnimationState flyAnimationState = new AnimationState();
+	public final AnimationState roarAnimationState = new AnimationState();
+	public final AnimationState attackAnimationState = new AnimationState();
 
 	/**
 	 * Spawn-packet constructor: the packet is ignored and the registered type is used.
@@ -248,10 +248,10 @@ public class SpinosaurusEntity extends PathfinderMob {
 		if(this.m_9236_().m_5776_()){
 			// Runs only when m_5776_ is true; each state follows its procedure's boolean, with
 			// f_19797_ passed as the time.
-			animationState0.m_246184_(SpinoIdleAnimProcedure.execute(this), f_19797_);
-			animationState1.m_246184_(SpinoFlyAnimProcedure.execute(this), f_19797_);
-			animationState2.m_246184_(SpinoRoarAnimProcedure.execute(this), f_19797_);
-			animationState3.m_246184_(SpinoAttackAnimProcedure.execute(this), f_19797_);
+			idleAnimationState.m_246184_(SpinoIdleAnimProcedure.execute(this), f_19797_);
+			flyAnimationState.m_246184_(SpinoFlyAnimProcedure.execute(this), f_19797_);
+			roarAnimationState.m_246184_(SpinoRoarAnimProcedure.execute(this), f_19797_);
+			attackAnimationState.m_246184_(SpinoAttackAnimProcedure.execute(this), f_19797_);
 		}
 	}
 

@@ -42,10 +42,10 @@ public class SpinosaurusRenderer extends MobRenderer<SpinosaurusEntity, Modelspi
 				// Every descendant part goes through m_233569_ before the states are applied, in
 				// fixed order fly_idle, fly, fly_roar, fly_bite.
 				m_142109_().m_171331_().forEach(ModelPart::m_233569_);
-				this.m_233385_(entity.animationState0, spinosaurusAnimation.fly_idle, ageInTicks, 1f);
-				this.m_233385_(entity.animationState1, spinosaurusAnimation.fly, ageInTicks, 1f);
-				this.m_233385_(entity.animationState2, spinosaurusAnimation.fly_roar, ageInTicks, 1f);
-				this.m_233385_(entity.animationState3, spinosaurusAnimation.fly_bite, ageInTicks, 1f);
+				this.m_233385_(entity.idleAnimationState, spinosaurusAnimation.fly_idle, ageInTicks, 1f);
+				this.m_233385_(entity.flyAnimationState, spinosaurusAnimation.fly, ageInTicks, 1f);
+				this.m_233385_(entity.roarAnimationState, spinosaurusAnimation.fly_roar, ageInTicks, 1f);
+				this.m_233385_(entity.attackAnimationState, spinosaurusAnimation.fly_bite, ageInTicks, 1f);
 			}
 		};
 
