@@ -55,7 +55,7 @@ public class SlowRotMoveControl extends MoveControl {
 			float offsetZ = strafe * cos + forward * sin;
 			// If the target block is not WALKABLE, the stored inputs become straight forward (1,
 			// 0), unscaled.
-			if (!this.m_24996_(offsetX, offsetZ)) {
+			if (!this.isWalkable(offsetX, offsetZ)) {
 				this.f_24979_ = 1.0F;
 				this.f_24980_ = 0.0F;
 			}
@@ -119,7 +119,7 @@ public class SlowRotMoveControl extends MoveControl {
 	 * Only a present navigator and node evaluator that classify the offset block at m_146904_
 	 * height as not WALKABLE give false. Missing either counts as passable.
 	 */
-	private boolean m_24996_(float offsetX, float offsetZ) {
+	private boolean isWalkable(float offsetX, float offsetZ) {
 		PathNavigation pathnavigation = this.f_24974_.m_21573_();
 		if (pathnavigation != null) {
 			NodeEvaluator nodeevaluator = pathnavigation.m_26575_();
