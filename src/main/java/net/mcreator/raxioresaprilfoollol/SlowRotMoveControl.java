@@ -72,7 +72,7 @@ public class SlowRotMoveControl extends MoveControl {
 			double distSq = dx * dx + dy * dy + dz * dz;
 			// 2.5e-7 is about 0.0005 squared, so within roughly 0.0005 blocks the mob stops its
 			// forward input and the boost decays.
-			if (distSq < (double) 2.5000003E-7F) {
+			if (distSq < 2.5000003E-7F) {
 				this.f_24974_.m_21564_(0.0F);
 				if (this.additionalRot > 0) {
 					this.additionalRot -= 0.03F;
@@ -80,7 +80,7 @@ public class SlowRotMoveControl extends MoveControl {
 				return;
 			}
 
-			float targetYaw = (float) (Mth.m_14136_(dz, dx) * (double) (180F / (float) Math.PI)) - 90.0F;
+			float targetYaw = (float) (Mth.m_14136_(dz, dx) * (180F / (float) Math.PI)) - 90.0F;
 			// The boost is raised before it is used, so the first limit is 5.5 degrees, reaching
 			// about 10 after ten calls.
 			if (this.additionalRot < 1) {
@@ -94,8 +94,8 @@ public class SlowRotMoveControl extends MoveControl {
 			// Jumps if the target is above step height within max(1, m_20205_) squared horizontal
 			// distance (width 3 means within about 1.73 blocks), or if the feet are below the top
 			// of a non-empty collision shape that has neither tag.
-			if (dy > (double) this.f_24974_.getStepHeight() && dx * dx + dz * dz < (double) Math.max(1.0F, this.f_24974_.m_20205_())
-					|| !voxelshape.m_83281_() && this.f_24974_.m_20186_() < voxelshape.m_83297_(Direction.Axis.Y) + (double) blockpos.m_123342_()
+			if (dy > this.f_24974_.getStepHeight() && dx * dx + dz * dz < Math.max(1.0F, this.f_24974_.m_20205_())
+					|| !voxelshape.m_83281_() && this.f_24974_.m_20186_() < voxelshape.m_83297_(Direction.Axis.Y) + blockpos.m_123342_()
 							&& !blockstate.m_204336_(BlockTags.f_13103_) && !blockstate.m_204336_(BlockTags.f_13039_)) {
 				this.f_24974_.m_21569_().m_24901_();
 				this.f_24981_ = MoveControl.Operation.JUMPING;
@@ -123,8 +123,8 @@ public class SlowRotMoveControl extends MoveControl {
 		PathNavigation pathnavigation = this.f_24974_.m_21573_();
 		if (pathnavigation != null) {
 			NodeEvaluator nodeevaluator = pathnavigation.m_26575_();
-			if (nodeevaluator != null && nodeevaluator.m_8086_(this.f_24974_.m_9236_(), Mth.m_14107_(this.f_24974_.m_20185_() + (double) offsetX),
-					this.f_24974_.m_146904_(), Mth.m_14107_(this.f_24974_.m_20189_() + (double) offsetZ)) != BlockPathTypes.WALKABLE) {
+			if (nodeevaluator != null && nodeevaluator.m_8086_(this.f_24974_.m_9236_(), Mth.m_14107_(this.f_24974_.m_20185_() + offsetX),
+					this.f_24974_.m_146904_(), Mth.m_14107_(this.f_24974_.m_20189_() + offsetZ)) != BlockPathTypes.WALKABLE) {
 				return false;
 			}
 		}
