@@ -92,7 +92,7 @@ public class SpinosaurusEntity extends PathfinderMob {
 		m_21557_(false);
 		m_21530_();
 		// Replaces the move control with FlyingMoveControl, passing 10 and true.
-		this.f_21342_ = new FlyingMoveControl((PathfinderMob) this, 10, true);
+		this.f_21342_ = new FlyingMoveControl(this, 10, true);
 	}
 
 	@Override
@@ -122,8 +122,7 @@ public class SpinosaurusEntity extends PathfinderMob {
 	}
 
 	protected PathNavigation m_6037_(Level world) {
-		FlyingPathNavigation flyingPathNavigation = new FlyingPathNavigation(this, world);
-		return flyingPathNavigation;
+		return new FlyingPathNavigation(this, world);
 	}
 
 	@Override
@@ -178,12 +177,12 @@ public class SpinosaurusEntity extends PathfinderMob {
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
 		// Looked up by id in the Forge sound registry on every call.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	@Override

@@ -45,7 +45,7 @@ public class SpinoAttackProcedure {
 					// attacker is alive; other entities in the 5-block box are skipped.
 					if ((entity.m_6084_()) && (((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null)) == entityiterator)) {
 						entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_)
-								.m_246971_(DamageTypes.f_268566_), entity), (float) 5);
+								.m_246971_(DamageTypes.f_268566_), entity), 5);
 					}
 				}
 			}
