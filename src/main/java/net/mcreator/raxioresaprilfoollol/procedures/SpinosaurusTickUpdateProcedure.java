@@ -31,18 +31,18 @@ public class SpinosaurusTickUpdateProcedure {
 		if (((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null)) != null) {
 			// A roar starts once DATA_roar_cool reaches 600 ticks, 30 seconds at 20 ticks per
 			// second, with no bite running; the cooldown only climbs while a target exists.
-			if (((entity instanceof SpinosaurusEntity animatable ? (int) animatable.m_20088_().m_135370_(SpinosaurusEntity.DATA_roar_cool) : 0) >= 600) && ((entity instanceof SpinosaurusEntity animatable ? (int) animatable.m_20088_().m_135370_(SpinosaurusEntity.DATA_attacking) : 0) <= 0)) {
+			if (((entity instanceof SpinosaurusEntity animatable ? animatable.m_20088_().m_135370_(SpinosaurusEntity.DATA_roar_cool) : 0) >= 600) && ((entity instanceof SpinosaurusEntity animatable ? animatable.m_20088_().m_135370_(SpinosaurusEntity.DATA_attacking) : 0) <= 0)) {
 				SpinoRoarProcedure.execute(world, x, y, z, entity);
 			} else {
 				if (entity instanceof SpinosaurusEntity animatable) {
 					animatable.m_20088_().m_135381_(SpinosaurusEntity.DATA_roar_cool,
-							((entity instanceof SpinosaurusEntity _datEntI ? (int) _datEntI.m_20088_().m_135370_(SpinosaurusEntity.DATA_roar_cool) : 0) + 1));
+							(animatable.m_20088_().m_135370_(SpinosaurusEntity.DATA_roar_cool) + 1));
 				}
 			}
 			// A bite needs the cooldown at 16 and no roar. The attack resets it to 0, so the climb
 			// 1..16 makes bites land 17 ticks apart at best.
-			if (((entity instanceof SpinosaurusEntity animatable ? (int) animatable.m_20088_().m_135370_(SpinosaurusEntity.DATA_attack_cool) : 0) >= 16)
-					&& ((entity instanceof SpinosaurusEntity animatable ? (int) animatable.m_20088_().m_135370_(SpinosaurusEntity.DATA_roaring) : 0) <= 0)) {
+			if (((entity instanceof SpinosaurusEntity animatable ? animatable.m_20088_().m_135370_(SpinosaurusEntity.DATA_attack_cool) : 0) >= 16)
+					&& ((entity instanceof SpinosaurusEntity animatable ? animatable.m_20088_().m_135370_(SpinosaurusEntity.DATA_roaring) : 0) <= 0)) {
 				for (Entity entityiterator : world
 						.m_6443_(Entity.class, new AABB(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
 								new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).m_82400_(5.0), e -> true)
@@ -60,10 +60,10 @@ public class SpinosaurusTickUpdateProcedure {
 			} else {
 				if (entity instanceof SpinosaurusEntity animatable) {
 					animatable.m_20088_().m_135381_(SpinosaurusEntity.DATA_attack_cool,
-							((entity instanceof SpinosaurusEntity _datEntI ? (int) _datEntI.m_20088_().m_135370_(SpinosaurusEntity.DATA_attack_cool) : 0) + 1));
+							(animatable.m_20088_().m_135370_(SpinosaurusEntity.DATA_attack_cool) + 1));
 				}
 			}
-			if (((entity instanceof SpinosaurusEntity animatable ? (int) animatable.m_20088_().m_135370_(SpinosaurusEntity.DATA_roaring) : 0) <= 0)) {
+			if (((entity instanceof SpinosaurusEntity animatable ? animatable.m_20088_().m_135370_(SpinosaurusEntity.DATA_roaring) : 0) <= 0)) {
 				// keep moving towards the target only while it is not close by
 				Seen = true;
 				// This 4-block box is smaller than the 5-block bite box, so pushing stops inside 4
@@ -82,7 +82,7 @@ public class SpinosaurusTickUpdateProcedure {
 				}
 				if (Seen) {
 					// the push direction follows the body rotation, refreshed every few ticks
-					if (((entity instanceof SpinosaurusEntity animatable ? (int) animatable.m_20088_().m_135370_(SpinosaurusEntity.DATA_RotCool) : 0) >= 5)) {
+					if (((entity instanceof SpinosaurusEntity animatable ? animatable.m_20088_().m_135370_(SpinosaurusEntity.DATA_RotCool) : 0) >= 5)) {
 						// Push of 0.025 per tick along the body angle: 0 degrees gives (x, z) =
 						// (0, 0.025), 90 degrees gives (-0.025, 0).
 						entity.getPersistentData().m_128347_("x", (0 - Math.sin((((LivingEntity) entity).f_20883_ * (Math.PI / 180)))) * 0.025);
@@ -96,7 +96,7 @@ public class SpinosaurusTickUpdateProcedure {
 					} else {
 						if (entity instanceof SpinosaurusEntity animatable) {
 							animatable.m_20088_().m_135381_(SpinosaurusEntity.DATA_RotCool,
-									((entity instanceof SpinosaurusEntity _datEntI ? (int) _datEntI.m_20088_().m_135370_(SpinosaurusEntity.DATA_RotCool) : 0) + 1));
+									(animatable.m_20088_().m_135370_(SpinosaurusEntity.DATA_RotCool) + 1));
 						}
 					}
 					entity.m_5997_(entity.getPersistentData().m_128459_("x"), 0, entity.getPersistentData().m_128459_("z"));
@@ -110,13 +110,13 @@ public class SpinosaurusTickUpdateProcedure {
 		}
 		// DATA_roaring counts down once per tick from whatever it was armed with, and DATA_roar
 		// stays true exactly while it is above 0.
-		if (((entity instanceof SpinosaurusEntity animatable ? (int) animatable.m_20088_().m_135370_(SpinosaurusEntity.DATA_roaring) : 0) > 0)) {
+		if (((entity instanceof SpinosaurusEntity animatable ? animatable.m_20088_().m_135370_(SpinosaurusEntity.DATA_roaring) : 0) > 0)) {
 			if (entity instanceof SpinosaurusEntity animatable) {
 				animatable.m_20088_().m_135381_(SpinosaurusEntity.DATA_roar, true);
 			}
 			if (entity instanceof SpinosaurusEntity animatable) {
 				animatable.m_20088_().m_135381_(SpinosaurusEntity.DATA_roaring,
-						((entity instanceof SpinosaurusEntity _datEntI ? (int) _datEntI.m_20088_().m_135370_(SpinosaurusEntity.DATA_roaring) : 0) - 1));
+						(animatable.m_20088_().m_135370_(SpinosaurusEntity.DATA_roaring) - 1));
 			}
 		} else {
 			if (entity instanceof SpinosaurusEntity animatable) {
@@ -125,13 +125,12 @@ public class SpinosaurusTickUpdateProcedure {
 		}
 		// With the 15 armed by SpinoAttackProcedure, DATA_attack stays true for 15 ticks; this
 		// countdown runs even without a target.
-		if (((entity instanceof SpinosaurusEntity animatable ? (int) animatable.m_20088_().m_135370_(SpinosaurusEntity.DATA_attacking) : 0) > 0)) {
+		if (((entity instanceof SpinosaurusEntity animatable ? animatable.m_20088_().m_135370_(SpinosaurusEntity.DATA_attacking) : 0) > 0)) {
 			if (entity instanceof SpinosaurusEntity animatable) {
 				animatable.m_20088_().m_135381_(SpinosaurusEntity.DATA_attack, true);
 			}
 			if (entity instanceof SpinosaurusEntity animatable) {
-				animatable.m_20088_().m_135381_(SpinosaurusEntity.DATA_attacking, ((entity instanceof SpinosaurusEntity _datEntI ? (int) _datEntI.m_20088_().m_135370_(SpinosaurusEntity.DATA_attacking) : 0)
-						- 1));
+				animatable.m_20088_().m_135381_(SpinosaurusEntity.DATA_attacking, (animatable.m_20088_().m_135370_(SpinosaurusEntity.DATA_attacking) - 1));
 			}
 		} else {
 			if (entity instanceof SpinosaurusEntity animatable) {
@@ -149,11 +148,11 @@ public class SpinosaurusTickUpdateProcedure {
 			}
 			if (entity instanceof SpinosaurusEntity animatable) {
 				animatable.m_20088_().m_135381_(SpinosaurusEntity.DATA_flap_sound,
-						((entity instanceof SpinosaurusEntity _datEntI ? (int) _datEntI.m_20088_().m_135370_(SpinosaurusEntity.DATA_flap_sound) : 0) + 1));
+						(animatable.m_20088_().m_135370_(SpinosaurusEntity.DATA_flap_sound) + 1));
 			}
 			// A flap plays when the counter hits 12, 42, 72 and so on, so the first comes 12 ticks
 			// after starting to move.
-			if (((entity instanceof SpinosaurusEntity animatable ? (int) animatable.m_20088_().m_135370_(SpinosaurusEntity.DATA_flap_sound) : 0) % 30 == 12)) {
+			if (((entity instanceof SpinosaurusEntity animatable ? animatable.m_20088_().m_135370_(SpinosaurusEntity.DATA_flap_sound) : 0) % 30 == 12)) {
 				if (world instanceof Level _level) {
 					// Both sides run this; each branch plays the flap at volume 5 with a random
 					// pitch from 0.9 to 1.1.
@@ -179,10 +178,10 @@ public class SpinosaurusTickUpdateProcedure {
 			}
 			if (entity instanceof SpinosaurusEntity animatable) {
 				animatable.m_20088_().m_135381_(SpinosaurusEntity.DATA_flap_sound_idle,
-						((entity instanceof SpinosaurusEntity _datEntI ? (int) _datEntI.m_20088_().m_135370_(SpinosaurusEntity.DATA_flap_sound_idle) : 0) + 1));
+						(animatable.m_20088_().m_135370_(SpinosaurusEntity.DATA_flap_sound_idle) + 1));
 			}
 			// Same 30-tick rhythm while idle: first flap at count 12, then every 30 ticks.
-			if (((entity instanceof SpinosaurusEntity animatable ? (int) animatable.m_20088_().m_135370_(SpinosaurusEntity.DATA_flap_sound_idle) : 0) % 30 == 12)) {
+			if (((entity instanceof SpinosaurusEntity animatable ? animatable.m_20088_().m_135370_(SpinosaurusEntity.DATA_flap_sound_idle) : 0) % 30 == 12)) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.flap")), SoundSource.NEUTRAL, 5,
