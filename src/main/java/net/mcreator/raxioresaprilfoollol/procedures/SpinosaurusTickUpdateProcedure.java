@@ -27,7 +27,7 @@ public class SpinosaurusTickUpdateProcedure {
 		if (entity == null)
 			return;
 		// Ends up true only with a target, no roar playing and the target outside the 4-block box.
-		boolean Seen = false;
+		boolean chaseTarget = false;
 		if (((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null)) != null) {
 			// A roar starts once DATA_roar_cool reaches 600 ticks, 30 seconds at 20 ticks per
 			// second, with no bite running; the cooldown only climbs while a target exists.
@@ -65,7 +65,7 @@ public class SpinosaurusTickUpdateProcedure {
 			}
 			if (((entity instanceof SpinosaurusEntity animatable ? animatable.m_20088_().m_135370_(SpinosaurusEntity.DATA_roaring) : 0) <= 0)) {
 				// keep moving towards the target only while it is not close by
-				Seen = true;
+				chaseTarget = true;
 				// This 4-block box is smaller than the 5-block bite box, so pushing stops inside 4
 				// blocks while bites still reach out to 5.
 				for (Entity entityiterator : world
@@ -77,10 +77,10 @@ public class SpinosaurusTickUpdateProcedure {
 							}
 						}.compare(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()))).toList()) {
 					if (((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null)) == entityiterator) {
-						Seen = false;
+						chaseTarget = false;
 					}
 				}
-				if (Seen) {
+				if (chaseTarget) {
 					// the push direction follows the body rotation, refreshed every few ticks
 					if (((entity instanceof SpinosaurusEntity animatable ? animatable.m_20088_().m_135370_(SpinosaurusEntity.DATA_RotCool) : 0) >= 5)) {
 						// Push of 0.025 per tick along the body angle: 0 degrees gives (x, z) =
